@@ -27,13 +27,14 @@ public class Window extends Canvas
         // A null argument centers the frame on screen, so its size must already be set.
         frame.setLocationRelativeTo(null);
         frame.setIconImage(logo);
-        frame.setVisible(true);
         frame.add(mainClass);
+        frame.setVisible(true);
     }
 
     public void add(Component c)
     {
         frame.add(c);
+        frame.validate();
     }
 
     public void setIconImage(BufferedImage image)

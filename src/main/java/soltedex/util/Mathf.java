@@ -6,7 +6,7 @@ public class Mathf
 {
     public static float AngleBetweenTwoPoints(Vector3 a, Vector3 b)
     {
-        return (float) Math.toRadians(Math.atan2(a.y - b.y, a.x - b.x));
+        return (float) Math.atan2(a.y - b.y, a.x - b.x);
     }
 
     /**
