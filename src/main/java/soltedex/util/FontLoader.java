@@ -34,9 +34,9 @@ public class FontLoader
     public static Font loadFont(String fontPath, int size)
     {
         Font f = null;
-        try 
+        try (FileInputStream in = new FileInputStream(new File(fontPath)))
         {
-            f = Font.createFont(Font.TRUETYPE_FONT, new FileInputStream(new File(fontPath))).deriveFont(Font.PLAIN, size);
+            f = Font.createFont(Font.TRUETYPE_FONT, in).deriveFont(Font.PLAIN, size);
         } catch (FileNotFoundException e) 
         {
             e.printStackTrace();
