@@ -30,6 +30,6 @@ public class Console
      */
     public static void info(Class clazz, String info)
     {
-        Console.print(new StringBuilder("[").append(clazz.getName()).append("]").append(" Info: ").append(info).toString());
+        Console.print("[" + clazz.getName() + "] Info: " + info);
     }
 }
