@@ -18,7 +18,6 @@ public class Window extends Canvas
 
     public Window(int width, int height, String title, Component mainClass)
     {
-        BufferedImage logo = null;
         frame = new JFrame();
         frame.setSize(width,height);
         frame.setResizable(false);
@@ -26,7 +25,7 @@ public class Window extends Canvas
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         // A null argument centers the frame on screen, so its size must already be set.
         frame.setLocationRelativeTo(null);
-        frame.setIconImage(logo);
+        frame.setIconImage(null);
         frame.add(mainClass);
         frame.setVisible(true);
     }

@@ -12,8 +12,7 @@ public class FontLoader
 {
     public static int getTextWidth(Font font,String text, Graphics g)
     {
-        int width = g.getFontMetrics(font).stringWidth(text);
-        return width;
+        return g.getFontMetrics(font).stringWidth(text);
     }
 
     /**
@@ -23,8 +22,7 @@ public class FontLoader
     public static int centerOnX(Font font,String text, Graphics g, int screenWidth)
     {
         int width = getTextWidth(font,text,g);
-        int x = screenWidth/2-width/2;
-        return x;
+        return screenWidth/2-width/2;
     }
 
     /**

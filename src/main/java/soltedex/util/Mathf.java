@@ -52,9 +52,6 @@ public class Mathf
      */
     public static int Random(int min, int max)
     {
-        Random random = new Random();
-        int x = 0;
-        x = random.nextInt(max-min)+min;
-        return x;
+        return new Random().nextInt(max-min)+min;
     }
 }
