@@ -16,13 +16,11 @@ public class Mathf
     {
         if(value <= min)
         {
-            value = min;
             return min;
         }
 
         if(value >= max)
         {
-            value = max;
             return max;
         }
         
@@ -33,13 +31,11 @@ public class Mathf
     {
         if(value <= min)
         {
-            value = min;
             return min;
         }
 
         if(value >= max)
         {
-            value = max;
             return max;
         }
         
